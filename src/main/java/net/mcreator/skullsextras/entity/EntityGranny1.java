@@ -1,0 +1,188 @@
+package net.mcreator.skullsextras.entity;
+
+import net.mcreator.skullsextras.ElementsSkullsExtras;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSkullsExtras.ModElement.Tag
+public class EntityGranny1 extends ElementsSkullsExtras.ModElement {
+   public static final int ENTITYID = 19;
+   public static final int ENTITYID_RANGED = 20;
+
+   public EntityGranny1(ElementsSkullsExtras instance) {
+      super(instance, 24);
+   }
+
+   public void initElements() {
+      this.elements.entities.add(() -> {
+         return EntityEntryBuilder.create().entity(EntityGranny1.EntityCustom.class).id(new ResourceLocation("skullsextras", "granny1"), 19).name("granny1").tracker(64, 3, true).egg(-52225, -1).build();
+      });
+   }
+
+   public void init(FMLInitializationEvent event) {
+      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
+      EntityRegistry.addSpawn(EntityGranny1.EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void preInit(FMLPreInitializationEvent event) {
+      RenderingRegistry.registerEntityRenderingHandler(EntityGranny1.EntityCustom.class, (renderManager) -> {
+         RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+               return new ResourceLocation("skullsextras:textures/granny1_biped_wider3.png");
+            }
+         };
+         customRender.func_177094_a(new LayerBipedArmor(customRender) {
+            protected void func_177177_a() {
+               this.field_177189_c = new ModelBiped(0.5F);
+               this.field_177186_d = new ModelBiped(1.0F);
+            }
+         });
+         return customRender;
+      });
+   }
+
+   public static class EntityCustom extends EntityCreature {
+      public EntityCustom(World world) {
+         super(world);
+         this.func_70105_a(0.6F, 1.8F);
+         this.field_70728_aV = 5;
+         this.field_70178_ae = false;
+         this.func_94061_f(false);
+         this.func_96094_a("Granny Melba");
+         this.func_174805_g(true);
+      }
+
+      protected void func_184651_r() {
+         super.func_184651_r();
+         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+         this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+         this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+         this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+         this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
+      }
+
+      public EnumCreatureAttribute func_70668_bt() {
+         return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      protected Item func_146068_u() {
+         return (new ItemStack(Items.field_151106_aX, 1)).func_77973_b();
+      }
+
+      public SoundEvent func_184639_G() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_ambient"));
+      }
+
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_hurt"));
+      }
+
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_death"));
+      }
+
+      protected float func_70599_aP() {
+         return 1.0F;
+      }
+
+      public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+         super.func_184645_a(entity, hand);
+         entity.func_184220_m(this);
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
+         entity.func_184586_b(hand);
+         return true;
+      }
+
+      protected void func_110147_ax() {
+         super.func_110147_ax();
+         if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+         }
+
+      }
+
+      public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
+         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         if (this.func_184207_aI()) {
+            // while ridden, face and move by the rider's input
+            this.field_70177_z = entity.field_70177_z;
+            this.field_70126_B = this.field_70177_z;
+            this.field_70125_A = entity.field_70125_A * 0.5F;
+            this.func_70101_b(this.field_70177_z, this.field_70125_A);
+            this.field_70747_aH = this.func_70689_ay() * 0.15F;
+            this.field_70761_aq = entity.field_70177_z;
+            this.field_70759_as = entity.field_70177_z;
+            this.field_70138_W = 1.0F;
+            if (entity instanceof EntityLivingBase) {
+               this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+               float forward = ((EntityLivingBase)entity).field_191988_bg;
+               float strafe = ((EntityLivingBase)entity).field_70702_br;
+               super.func_191986_a(strafe, 0.0F, forward);
+            }
+
+            this.field_184618_aE = this.field_70721_aZ;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
+            float limbSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+            if (limbSwingAmount > 1.0F) {
+               limbSwingAmount = 1.0F;
+            }
+
+            this.field_70721_aZ += (limbSwingAmount - this.field_70721_aZ) * 0.4F;
+            this.field_184619_aG += this.field_70721_aZ;
+         } else {
+            this.field_70138_W = 0.5F;
+            this.field_70747_aH = 0.02F;
+            super.func_191986_a(moveStrafe, moveVertical, moveForward);
+         }
+      }
+   }
+}
