@@ -7,6 +7,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
 @ElementsSkullsExtras.ModElement.Tag
 public class ProcedurePlantyflowergiver extends ElementsSkullsExtras.ModElement {
 	public ProcedurePlantyflowergiver(ElementsSkullsExtras instance) {

@@ -7,6 +7,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
 @ElementsSkullsExtras.ModElement.Tag
 public class ProcedureStishtoolgiver extends ElementsSkullsExtras.ModElement {
 	public ProcedureStishtoolgiver(ElementsSkullsExtras instance) {
