@@ -33,9 +33,12 @@ public class LoadSkullsExtras {
 	public static void main(String[] args) throws Exception {
 		Loader.load(SkullsExtras.class, Side.CLIENT);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block " + block.getRegistryName());
+			if (block.getRegistryName().func_110624_b().equals(SkullsExtras.MODID))
+				System.out.println("block " + block.getRegistryName());
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!item.getRegistryName().func_110624_b().equals(SkullsExtras.MODID))
+				continue;
 			System.out.println("item " + item.getRegistryName() + (item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_78013_b()));
 			if (item.func_77640_w() != null)
 				tabs.add(item.func_77640_w());

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, each with its registry name and its ItemBlock.
+// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, each registered with its ItemBlock.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = get("air", Material.field_151579_a);
@@ -19,7 +20,8 @@ public class Blocks {
 
 	private static Block get(String name, Material material) {
 		Block block = new Block(material).setRegistryName(new ResourceLocation("minecraft", name));
-		new ItemBlock(block).setRegistryName(block.getRegistryName());
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		return block;
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod names, each with its registry name.
+// Stand-in for Minecraft's Items: the vanilla items that the mod names, each registered.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151115_aP = get("fish");
@@ -33,6 +34,8 @@ public class Items {
 	public static final Item field_151167_ab = get("iron_boots");
 
 	private static Item get(String name) {
-		return new Item().setRegistryName(new ResourceLocation("minecraft", name));
+		Item item = new Item().setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemBlock: the item of a block; made for a block, it becomes that block's item. Used on a block, it places its block.
+// Stand-in for Minecraft's ItemBlock: made for a block, it becomes that block's item; it sits in its block's tab and, used on a block, places its block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -19,6 +20,11 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return field_150939_a;
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
 	}
 
 	@Override

@@ -5,12 +5,17 @@ import net.mcreator.skullsextras.item.ItemEmeralddimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsSkullsExtras.ModElement.Tag
 public class WorldEmeralddimension extends ElementsSkullsExtras.ModElement {
@@ -25,6 +30,12 @@ public class WorldEmeralddimension extends ElementsSkullsExtras.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomPortal());
 		elements.items.add(() -> new ItemEmeralddimension().func_77655_b("emeralddimension").setRegistryName("emeralddimension"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ItemEmeralddimension.block, 0, new ModelResourceLocation("skullsextras:emeralddimension", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {
