@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -74,10 +73,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_184220_m(Entity entityIn) {
 		this.field_184239_as = entityIn;
 		entityIn.field_184244_h.add(this);
@@ -121,9 +116,5 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-	}
-
-	public boolean func_96092_aw() {
-		return true;
 	}
 }

@@ -64,27 +64,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
-	}
-
-	public boolean func_70601_bi() {
-		return true;
-	}
-
-	public boolean func_70058_J() {
-		return field_70170_p.func_72917_a(func_174813_aQ(), this);
 	}
 }

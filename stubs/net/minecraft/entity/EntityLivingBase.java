@@ -26,7 +26,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float field_70746_aG;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	public float field_70702_br;
-	public float field_70701_bs;
 	public float field_191988_bg;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq;
@@ -139,10 +138,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
-	}
-
-	public boolean func_70648_aU() {
-		return false;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {

@@ -4,14 +4,14 @@ package net.minecraft.util;
 public enum EnumFacing implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int field_176748_h;
-	private final int field_176749_i;
-	private final int field_176746_j;
+	private final int offsetX;
+	private final int offsetY;
+	private final int offsetZ;
 
 	EnumFacing(int x, int y, int z) {
-		this.field_176748_h = x;
-		this.field_176749_i = y;
-		this.field_176746_j = z;
+		this.offsetX = x;
+		this.offsetY = y;
+		this.offsetZ = z;
 	}
 
 	public static EnumFacing func_82600_a(int index) {
@@ -23,15 +23,15 @@ public enum EnumFacing implements IStringSerializable {
 	}
 
 	public int func_82601_c() {
-		return field_176748_h;
+		return offsetX;
 	}
 
 	public int func_96559_d() {
-		return field_176749_i;
+		return offsetY;
 	}
 
 	public int func_82599_e() {
-		return field_176746_j;
+		return offsetZ;
 	}
 
 	@Override

@@ -12,9 +12,8 @@ public interface IForgeRegistryEntry<V> {
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName = null;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
-			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
+			return setRegistryName(new ResourceLocation(Loader.activeModId(), name));
 		}
 
 		@Override

@@ -7,12 +7,12 @@ import java.util.Collection;
 import net.minecraft.util.IStringSerializable;
 
 public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
-	private final String field_177703_a;
-	private final Collection<T> field_177707_a;
+	private final String field_177703_b;
+	private final Collection<T> field_177711_a;
 
 	protected PropertyEnum(String name, Collection<T> allowedValues) {
-		this.field_177703_a = name;
-		this.field_177707_a = allowedValues;
+		this.field_177703_b = name;
+		this.field_177711_a = allowedValues;
 	}
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
@@ -21,11 +21,11 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 
 	@Override
 	public String func_177701_a() {
-		return field_177703_a;
+		return field_177703_b;
 	}
 
 	@Override
 	public Collection<T> func_177700_c() {
-		return field_177707_a;
+		return field_177711_a;
 	}
 }

@@ -3,11 +3,12 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-public class EntityAIOpenDoor extends EntityAIDoorInteract {
+public class EntityAIOpenDoor extends EntityAIBase {
+	protected EntityLiving field_75356_a;
 	boolean field_75361_i;
 
 	public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
-		super(entitylivingIn);
+		this.field_75356_a = entitylivingIn;
 		this.field_75361_i = shouldClose;
 	}
 }

@@ -22,14 +22,6 @@ public class BlockPos {
 		return field_177962_a;
 	}
 
-	public int func_177956_o() {
-		return field_177960_b;
-	}
-
-	public int func_177952_p() {
-		return field_177961_c;
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(field_177962_a + x, field_177960_b + y, field_177961_c + z);
 	}

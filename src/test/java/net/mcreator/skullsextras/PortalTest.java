@@ -25,7 +25,7 @@ public class PortalTest {
 		Host.load(Side.CLIENT);
 	}
 
-	/** A 4 x 5 emerald frame (inside 2 x 3) standing along x (dx = 1) or z (dz = 1), its bottom-left inside block at (1, 65, 1) in its own axis. */
+	/** A 4 x 5 emerald frame (inside 2 x 3) from (0, 64, 0), standing along x (dx = 1) or along z (dz = 1). */
 	private static World frame(int dx, int dz) {
 		World world = new World();
 		for (int w = 0; w < 4; w++)
