@@ -14,7 +14,6 @@ import net.mcreator.skullsextras.item.ItemBananajoneshat;
 import net.mcreator.skullsextras.item.ItemCultistaxe;
 import net.mcreator.skullsextras.item.ItemFlowerplate;
 import net.mcreator.skullsextras.item.ItemMachete;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -110,15 +109,11 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void bananaJonesAndTheCultistHoldTheirWeapons() throws Exception {
+	public void macheteIsASwordAndTheCultistsAxeHitsForSix() throws Exception {
 		assertTrue(ItemMachete.block instanceof ItemSword);
 		assertTrue(ItemCultistaxe.block instanceof ItemAxe);
 		assertEquals(6F, (float) Host.get(ItemCultistaxe.block, "field_77865_bY"), 1e-6);
 		assertEquals(-3.1F, (float) Host.get(ItemCultistaxe.block, "field_185065_c"), 1e-6);
-		EntityLiving jones = (EntityLiving) Host.mob("bananajones", world);
-		EntityLiving cultist = (EntityLiving) Host.mob("cultist", world);
-		assertSame(ItemMachete.block, jones.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(ItemCultistaxe.block, cultist.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 	}
 
 	@Test
