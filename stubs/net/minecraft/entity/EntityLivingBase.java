@@ -75,6 +75,10 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);

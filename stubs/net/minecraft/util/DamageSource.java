@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's DamageSource: the sources that the mod names, and arrow damage.
+// Stand-in for Minecraft's DamageSource: the sources that the mod names, arrow and mob damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
@@ -18,6 +19,10 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntityIn) {
 		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn);
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSourceIndirect("mob", mob, mob);
 	}
 
 	public Entity func_76364_f() {

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +22,12 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -78,7 +86,6 @@ public class MobsTest {
 			EntityLiving mob = (EntityLiving) entry.newInstance(world);
 			assertSame(entry.getEntityClass(), mob.getClass());
 			assertEquals(name, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), mob.func_110143_aJ(), 0);
-			assertEquals(name, mob instanceof EntityMob, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null);
 			assertFalse(name, mob.field_70714_bg.field_75782_a.isEmpty());
 			assertEquals(name, !name.matches("granny1|emeraldvillager|planty"), !mob.field_70715_bh.field_75782_a.isEmpty());
 			assertEquals(name, 0.6F, mob.field_70130_N, 0);
@@ -100,6 +107,49 @@ public class MobsTest {
 		}
 		assertEquals(21, mobs.size());
 		assertEquals("the empty sound ids find nothing", Arrays.asList("herobrine", "emeraldvillager"), silent);
+	}
+
+	private static Stream<EntityAIBase> tasks(EntityLiving mob) {
+		return mob.field_70714_bg.field_75782_a.stream().map(entry -> entry.field_75733_a);
+	}
+
+	@Test
+	public void mobsThatHuntTargetLivingThingsAndAttackThem() throws Exception {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			if (entry.getEgg() == null)
+				continue;
+			String name = entry.getRegistryName().func_110623_a();
+			EntityLiving mob = (EntityLiving) entry.newInstance(world);
+			boolean hunts = false;
+			for (EntityAITasks.EntityAITaskEntry target : mob.field_70715_bh.field_75782_a)
+				if (target.field_75733_a instanceof EntityAINearestAttackableTarget) {
+					hunts = true;
+					assertTrue(name, EntityLivingBase.class.isAssignableFrom((Class<?>) Host.get(target.field_75733_a, "field_75307_b")));
+				}
+			if (hunts && tasks(mob).noneMatch(EntityAIPanic.class::isInstance))
+				assertTrue(name, tasks(mob).anyMatch(task -> task instanceof EntityAIAttackMelee || task instanceof EntityAIAttackRanged));
+		}
+	}
+
+	@Test
+	public void mobsThatFightHaveAttackDamageAndCreaturesDealIt() {
+		Map<String, String> damage = table("bananajones=5, friend=3, guardcaptain=12, guardchain=3, guardleather=3, miner=3");
+		List<String> creatures = new ArrayList<>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			if (entry.getEgg() == null)
+				continue;
+			String name = entry.getRegistryName().func_110623_a();
+			EntityLiving mob = (EntityLiving) entry.newInstance(world);
+			boolean melee = tasks(mob).anyMatch(EntityAIAttackMelee.class::isInstance);
+			assertEquals(name, mob instanceof EntityMob || melee, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null);
+			if (melee && !(mob instanceof EntityMob)) {
+				creatures.add(name);
+				EntityLivingBase target = (EntityLivingBase) Host.mob("friend", world);
+				assertTrue(name, mob.func_70652_k(target));
+				assertEquals(name, target.func_110138_aP() - Double.parseDouble(damage.get(name)), target.func_110143_aJ(), 1e-6);
+			}
+		}
+		assertEquals(damage.keySet(), new HashSet<>(creatures));
 	}
 
 	@Test

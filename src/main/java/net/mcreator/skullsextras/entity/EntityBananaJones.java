@@ -35,7 +35,6 @@ import net.minecraft.entity.monster.EntityVindicator;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -135,8 +134,6 @@ public class EntityBananaJones extends ElementsSkullsExtras.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, false, false));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityEvoker.class, false, false));
-			this.field_70715_bh.func_75776_a(11,
-					new EntityAINearestAttackableTarget(this, EntityEvokerFangs.class, false, false));
 			this.field_70715_bh.func_75776_a(12,
 					new EntityAINearestAttackableTarget(this, EntityGhast.class, false, false));
 			this.field_70715_bh.func_75776_a(13,
@@ -218,6 +215,11 @@ public class EntityBananaJones extends ElementsSkullsExtras.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -226,6 +228,8 @@ public class EntityBananaJones extends ElementsSkullsExtras.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 		}

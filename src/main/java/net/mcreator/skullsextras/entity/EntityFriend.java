@@ -132,6 +132,10 @@ public class EntityFriend extends ElementsSkullsExtras.ModElement {
          return 1.0F;
       }
 
+      public boolean func_70652_k(Entity entity) {
+         return entity.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+      }
+
       protected void func_110147_ax() {
          super.func_110147_ax();
          if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
@@ -144,6 +148,10 @@ public class EntityFriend extends ElementsSkullsExtras.ModElement {
 
          if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
+         }
+
+         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
          }
 
          if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

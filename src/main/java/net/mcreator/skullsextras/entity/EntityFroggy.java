@@ -111,11 +111,11 @@ public class EntityFroggy extends ElementsSkullsExtras.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyhurt"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyambient"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyhurt"));
       }
 
       public SoundEvent func_184615_bR() {

@@ -120,17 +120,17 @@ public class EntityHerobrine extends ElementsSkullsExtras.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("skullsextras:herobrine_death")));
-		}
-
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
-		public SoundEvent func_184615_bR() {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("skullsextras:herobrine_hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("skullsextras:herobrine_death")));
 		}
 
 		@Override
