@@ -48,7 +48,7 @@ public class EntityFriend extends ElementsSkullsExtras.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityFriend.EntityCustom.class).id(new ResourceLocation("skullsextras", "friend"), 29).name("friend").tracker(64, 3, true).egg(-13421773, -154).build();
+         return EntityEntryBuilder.create().entity(EntityFriend.EntityCustom.class).id(new ResourceLocation("skullsextras", "friend"), ENTITYID).name("friend").tracker(64, 3, true).egg(-13421773, -154).build();
       });
    }
 

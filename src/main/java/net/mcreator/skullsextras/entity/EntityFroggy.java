@@ -48,7 +48,7 @@ public class EntityFroggy extends ElementsSkullsExtras.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityFroggy.EntityCustom.class).id(new ResourceLocation("skullsextras", "froggy"), 37).name("froggy").tracker(64, 3, true).egg(-1, -13382656).build();
+         return EntityEntryBuilder.create().entity(EntityFroggy.EntityCustom.class).id(new ResourceLocation("skullsextras", "froggy"), ENTITYID).name("froggy").tracker(64, 3, true).egg(-1, -13382656).build();
       });
    }
 

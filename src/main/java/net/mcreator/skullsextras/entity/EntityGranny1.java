@@ -46,7 +46,7 @@ public class EntityGranny1 extends ElementsSkullsExtras.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityGranny1.EntityCustom.class).id(new ResourceLocation("skullsextras", "granny1"), 19).name("granny1").tracker(64, 3, true).egg(-52225, -1).build();
+         return EntityEntryBuilder.create().entity(EntityGranny1.EntityCustom.class).id(new ResourceLocation("skullsextras", "granny1"), ENTITYID).name("granny1").tracker(64, 3, true).egg(-52225, -1).build();
       });
    }
 
