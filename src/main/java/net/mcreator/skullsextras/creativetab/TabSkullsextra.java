@@ -21,7 +21,7 @@ public class TabSkullsextra extends ElementsSkullsExtras.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBanana.block, (int) (1));
+				return new ItemStack(ItemBanana.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -88,7 +88,7 @@ public class EntityDoctormonkey extends ElementsSkullsExtras.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemBananagun.block, (int) (1));
+						return new ItemStack(ItemBananagun.block, 1);
 					}
 				});
 	}
@@ -116,7 +116,7 @@ public class EntityDoctormonkey extends ElementsSkullsExtras.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBananagun.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBananagun.block, 1));
 		}
 
 		@Override
@@ -141,22 +141,22 @@ public class EntityDoctormonkey extends ElementsSkullsExtras.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBananagun.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBananagun.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_death"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class EntityFriend extends ElementsSkullsExtras.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
       EntityRegistry.addSpawn(EntityFriend.EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
@@ -117,15 +117,15 @@ public class EntityFriend extends ElementsSkullsExtras.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:friendambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:friendambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:friendhurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:friendhurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:frienddeath"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:frienddeath"));
       }
 
       protected float func_70599_aP() {

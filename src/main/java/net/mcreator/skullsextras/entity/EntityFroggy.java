@@ -53,7 +53,7 @@ public class EntityFroggy extends ElementsSkullsExtras.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
       EntityRegistry.addSpawn(EntityFroggy.EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
@@ -111,15 +111,15 @@ public class EntityFroggy extends ElementsSkullsExtras.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyhurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggyhurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggydeath"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:froggydeath"));
       }
 
       protected float func_70599_aP() {

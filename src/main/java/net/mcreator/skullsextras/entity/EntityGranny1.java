@@ -51,7 +51,7 @@ public class EntityGranny1 extends ElementsSkullsExtras.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
       EntityRegistry.addSpawn(EntityGranny1.EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
@@ -104,15 +104,15 @@ public class EntityGranny1 extends ElementsSkullsExtras.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:granny_death"));
       }
 
       protected float func_70599_aP() {
@@ -150,7 +150,7 @@ public class EntityGranny1 extends ElementsSkullsExtras.ModElement {
       }
 
       public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
-         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          if (this.func_184207_aI()) {
             // while ridden, face and move by the rider's input
             this.field_70177_z = entity.field_70177_z;

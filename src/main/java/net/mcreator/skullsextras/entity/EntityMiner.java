@@ -64,8 +64,8 @@ public class EntityMiner extends ElementsSkullsExtras.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")))};
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, (Biome[]) spawnBiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("skullsextras:miner"), 180);
 	}
 
@@ -100,8 +100,8 @@ public class EntityMiner extends ElementsSkullsExtras.ModElement {
 			func_96094_a("Miner");
 			func_174805_g(true);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150478_aa, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150478_aa, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class EntityMiner extends ElementsSkullsExtras.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, (new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, (new ItemStack(Blocks.field_150348_b, 1, 0)).func_77973_b(), false));
 		}
 
 		@Override
@@ -133,22 +133,22 @@ public class EntityMiner extends ElementsSkullsExtras.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151035_b, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151035_b, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:minerambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:minerambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:minerhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:minerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:minerdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:minerdeath"));
 		}
 
 		@Override

@@ -117,22 +117,22 @@ public class EntityMysticalmonkeybiped extends ElementsSkullsExtras.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemBanana.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemBanana.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:mysticalmonkey_death"));
 		}
 
 		@Override

@@ -74,7 +74,7 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("skullsextras:textures/planty.png");
@@ -83,8 +83,8 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;
@@ -101,8 +101,8 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 			func_96094_a("Planty");
 			func_174805_g(true);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150327_N, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150327_N, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 		}
 
 		@Override
@@ -113,11 +113,11 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.22));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIAvoidEntity(this, EntityZombie.class, 6.0F, (double) 1, 1.2));
+					new EntityAIAvoidEntity(this, EntityZombie.class, 6.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAIAvoidEntity(this, EntityZombieVillager.class, 6.0F, (double) 1, 1.2));
+					new EntityAIAvoidEntity(this, EntityZombieVillager.class, 6.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAIAvoidEntity(this, EntityHusk.class, 6.0F, (double) 1, 1.2));
+					new EntityAIAvoidEntity(this, EntityHusk.class, 6.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
@@ -132,23 +132,23 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150327_N, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("skullsextras:plantyambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:plantyhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:plantyhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("skullsextras:plantydeath"));
 		}
 

@@ -84,7 +84,7 @@ public class EntityStishSE extends ElementsSkullsExtras.ModElement {
 			func_96094_a("Stish");
 			func_174805_g(true);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151050_s, 1));
 		}
 
 		@Override
@@ -98,8 +98,8 @@ public class EntityStishSE extends ElementsSkullsExtras.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity<>(this, EntityCreeper.class, (float) 6, 1,
-					(double) 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity<>(this, EntityCreeper.class, 6f, 1,
+					1.2));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<>(this,
 					EntityZombie.class, false, true));
 		}
@@ -116,22 +116,22 @@ public class EntityStishSE extends ElementsSkullsExtras.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151050_s, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:hmm_stish_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:hmm_stish_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:oh_stish_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:oh_stish_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:oh_well_stish_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("skullsextras:oh_well_stish_death"));
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class ItemDirt extends ElementsSkullsExtras.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRT", "skullsextras:dirt_", 2, new int[]{1, 2, 2, 1}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirthelmet").setRegistryName("dirthelmet").func_77637_a(TabSkullsextra.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtbody").setRegistryName("dirtbody").func_77637_a(TabSkullsextra.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtlegs").setRegistryName("dirtlegs").func_77637_a(TabSkullsextra.tab));

@@ -20,7 +20,7 @@ public class ProcedureMinercobblestonegiver extends ElementsSkullsExtras.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150347_e, 1)));
 		}
 	}
 }

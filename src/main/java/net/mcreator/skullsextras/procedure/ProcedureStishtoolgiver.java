@@ -20,7 +20,7 @@ public class ProcedureStishtoolgiver extends ElementsSkullsExtras.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151050_s, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151050_s, 1)));
 		}
 	}
 }

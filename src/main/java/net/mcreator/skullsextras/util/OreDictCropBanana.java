@@ -17,9 +17,9 @@ public class OreDictCropBanana extends ElementsSkullsExtras.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		OreDictionary.registerOre("cropBanana", new ItemStack(ItemBanana.block, (int) (1)));
+		OreDictionary.registerOre("cropBanana", new ItemStack(ItemBanana.block, 1));
 
-		OreDictionary.registerOre("cropBanana", new ItemStack(ItemBentbanana.block, (int) (1)));
+		OreDictionary.registerOre("cropBanana", new ItemStack(ItemBentbanana.block, 1));
 
 	}
 

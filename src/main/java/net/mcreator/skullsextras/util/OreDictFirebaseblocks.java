@@ -16,7 +16,7 @@ public class OreDictFirebaseblocks extends ElementsSkullsExtras.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		OreDictionary.registerOre("fire_base_blocks", new ItemStack(BlockNWTGfloortrap.block, (int) (1)));
+		OreDictionary.registerOre("fire_base_blocks", new ItemStack(BlockNWTGfloortrap.block, 1));
 
 	}
 

@@ -16,7 +16,7 @@ public class OreDictLeaves extends ElementsSkullsExtras.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		OreDictionary.registerOre("leaves", new ItemStack(BlockBananaleaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockBananaleaves.block, 1));
 
 	}
 

@@ -16,7 +16,7 @@ public class OreDictLogs extends ElementsSkullsExtras.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		OreDictionary.registerOre("logs", new ItemStack(BlockBananalog.block, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(BlockBananalog.block, 1));
 
 	}
 
