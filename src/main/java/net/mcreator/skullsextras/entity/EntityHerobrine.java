@@ -140,9 +140,6 @@ public class EntityHerobrine extends ElementsSkullsExtras.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

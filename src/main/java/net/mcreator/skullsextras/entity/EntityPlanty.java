@@ -60,10 +60,8 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
-		spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills"))};
@@ -165,7 +163,6 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				{
-					Entity entity = this;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -183,7 +180,6 @@ public class EntityPlanty extends ElementsSkullsExtras.ModElement {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) this.field_70161_v;
-				entity.func_184586_b(hand);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
