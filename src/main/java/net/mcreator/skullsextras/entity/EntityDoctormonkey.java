@@ -185,17 +185,17 @@ public class EntityDoctormonkey extends ElementsSkullsExtras.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean p_184724_1_) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom arrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			double d2 = d0 - arrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			arrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double dy = targetY - arrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			arrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(arrow);
 		}
 	}
