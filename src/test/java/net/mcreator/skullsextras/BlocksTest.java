@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** JOBS 6-12: the mod's blocks. */
+/** The mod's blocks. */
 public class BlocksTest {
 	private final World world = new World();
 	private final BlockPos pos = new BlockPos(0, 64, 0);

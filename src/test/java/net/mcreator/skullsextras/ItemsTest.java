@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** JOBS 13, 18-22, 24: food, armour, tools and ammo. */
+/** Food, armour, tools and ammo. */
 public class ItemsTest {
 	private final World world = new World();
 

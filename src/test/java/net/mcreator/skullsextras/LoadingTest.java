@@ -45,7 +45,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** JOBS 1-5, on the client side: what the mod registers when it loads, its tab, ore names, models and renderers. */
+/** On the client side: what the mod registers when it loads, its tab, ore names, models and renderers. */
 public class LoadingTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -50,7 +50,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** JOBS 25-31: the mobs. */
+/** The mobs. */
 public class MobsTest {
 	private final World world = new World();
 

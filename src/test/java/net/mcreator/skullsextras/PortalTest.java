@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** JOB 23: the emerald dimension igniter lights an emerald frame. */
+/** The emerald dimension igniter lights an emerald frame. */
 public class PortalTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** JOBS 14-17: the banana gun, emerald bow, sharpened banana and Weatherford, and their shots. */
+/** The banana gun, emerald bow, sharpened banana and Weatherford, and their shots. */
 public class RangedItemsTest {
 	// weapon, its ammo, the sound of its shot, the damage and knockback of its shot
 	private static final Object[][] WEAPONS = {{"bananagun", "bananabullet", "skullsextras:entity.bananagun.shoot", 0.33, 0},

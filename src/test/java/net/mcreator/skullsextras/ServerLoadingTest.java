@@ -8,7 +8,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** JOB 1 on a dedicated server: the server proxy is chosen and no client model work is done. */
+/** Loading on a dedicated server: the server proxy is chosen and no client model work is done. */
 public class ServerLoadingTest {
 	@Test
 	public void choosesTheServerProxy() throws Exception {
